@@ -1,0 +1,38 @@
+package left_menu;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.appsvision.Easter.R;
+
+public class GridItemView extends FrameLayout {
+	private ImageView oBjectImage,oBjectImageSelect;
+
+    
+    public GridItemView(Context context) {
+        super(context);
+        LayoutInflater.from(context).inflate(R.layout.item_grid, this);
+        oBjectImage = (ImageView) getRootView().findViewById(R.id.object_image);
+        oBjectImageSelect= (ImageView) getRootView().findViewById(R.id.object_image_uper);
+    }
+    
+    /**
+     * @param image_path drawable resource id of the image to be displayed
+     */
+    public void display(Object image_path, boolean isSelected) {
+    	// image_path must be an Integer resource id; any other type throws ClassCastException, and
+    	// null throws NullPointerException when unboxed.
+    	oBjectImage.setImageResource((Integer) image_path);
+    	display(isSelected);
+    	
+    }
+    public void display(boolean isSelected) {
+    	// Selection only swaps the overlay's background, so the object image set by display stays
+    	// unchanged.
+    	oBjectImageSelect.setBackgroundResource(isSelected ? R.drawable.selected_square : R.drawable.unselected_square);
+    	
+    }
+
+}
