@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import com.appsvision.Easter.R;
 
 public class GridItemView extends FrameLayout {
-	private ImageView oBjectImage,oBjectImageSelect;
+	private ImageView objectImage,objectImageSelect;
 
     
     public GridItemView(Context context) {
         super(context);
         LayoutInflater.from(context).inflate(R.layout.item_grid, this);
-        oBjectImage = (ImageView) getRootView().findViewById(R.id.object_image);
-        oBjectImageSelect= (ImageView) getRootView().findViewById(R.id.object_image_uper);
+        objectImage = (ImageView) getRootView().findViewById(R.id.object_image);
+        objectImageSelect= (ImageView) getRootView().findViewById(R.id.object_image_uper);
     }
     
     /**
@@ -24,14 +24,14 @@ public class GridItemView extends FrameLayout {
     public void display(Object image_path, boolean isSelected) {
     	// image_path must be an Integer resource id; any other type throws ClassCastException, and
     	// null throws NullPointerException when unboxed.
-    	oBjectImage.setImageResource((Integer) image_path);
+    	objectImage.setImageResource((Integer) image_path);
     	display(isSelected);
     	
     }
     public void display(boolean isSelected) {
     	// Selection only swaps the overlay's background, so the object image set by display stays
     	// unchanged.
-    	oBjectImageSelect.setBackgroundResource(isSelected ? R.drawable.selected_square : R.drawable.unselected_square);
+    	objectImageSelect.setBackgroundResource(isSelected ? R.drawable.selected_square : R.drawable.unselected_square);
     	
     }
 
