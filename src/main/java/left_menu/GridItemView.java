@@ -14,8 +14,8 @@ public class GridItemView extends FrameLayout {
     public GridItemView(Context context) {
         super(context);
         LayoutInflater.from(context).inflate(R.layout.item_grid, this);
-        objectImage = (ImageView) getRootView().findViewById(R.id.object_image);
-        objectImageSelect= (ImageView) getRootView().findViewById(R.id.object_image_uper);
+        objectImage = getRootView().findViewById(R.id.object_image);
+        objectImageSelect= getRootView().findViewById(R.id.object_image_uper);
     }
     
     /**
