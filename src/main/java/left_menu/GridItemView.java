@@ -19,12 +19,12 @@ public class GridItemView extends FrameLayout {
     }
     
     /**
-     * @param image_path drawable resource id of the image to be displayed
+     * @param imageResId drawable resource id of the image to be displayed
      */
-    public void display(Object image_path, boolean isSelected) {
-    	// image_path must be an Integer resource id; any other type throws ClassCastException, and
+    public void display(Object imageResId, boolean isSelected) {
+    	// imageResId must be an Integer resource id; any other type throws ClassCastException, and
     	// null throws NullPointerException when unboxed.
-    	objectImage.setImageResource((Integer) image_path);
+    	objectImage.setImageResource((Integer) imageResId);
     	display(isSelected);
     	
     }
